@@ -1,0 +1,64 @@
+package com.fendetro.pinup.balls.screens
+
+import android.os.Bundle
+import android.os.Handler
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Toast
+import androidx.fragment.app.Fragment
+import com.google.android.material.animation.AnimationUtils
+import com.fendetro.pinup.Entity.extensions.navigateToFragment
+import com.fendetro.pinup.app.presenter.statick.AllConsHelp
+import com.fendetro.pinup.databinding.FragmentFourPointsBinding
+
+/**
+ * Question screen whose four answer buttons all lead back to a new FragmentBallPlay.
+ */
+class FragmentFourPoints : Fragment() {
+
+    val animation = AnimationUtils()
+
+    private var _binding : FragmentFourPointsBinding? = null
+    /**
+     * Throws when read before onCreateView has set _binding.
+     */
+    private val binding get() = _binding!!
+
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        // Not attached here; the fragment manager adds the returned root to the container.
+        _binding = FragmentFourPointsBinding.inflate(layoutInflater, container, false)
+        return binding.root  }
+
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        binding.textAskFirst.text = AllConsHelp.textFourPoint()
+
+        binding.btnOne.setOnClickListener {
+            Toast.makeText(context,"Ответ зачислен", Toast.LENGTH_SHORT).show()
+            // Runs 200 ms later so the toast shows first; if the fragment is detached by then,
+            // fragmentManager is null and no navigation happens.
+            Handler().postDelayed({ fragmentManager?.navigateToFragment(FragmentBallPlay()) }, 200)
+        }
+
+        binding.btnTwo.setOnClickListener {
+            Toast.makeText(context,"Ответ зачислен", Toast.LENGTH_SHORT).show()
+            Handler().postDelayed({ fragmentManager?.navigateToFragment(FragmentBallPlay()) }, 200)
+        }
+
+        binding.btnTree.setOnClickListener {
+            Toast.makeText(context,"Ответ зачислен", Toast.LENGTH_SHORT).show()
+            Handler().postDelayed({ fragmentManager?.navigateToFragment(FragmentBallPlay()) }, 200)
+        }
+
+        binding.btnFour.setOnClickListener {
+            Toast.makeText(context,"Ответ зачислен", Toast.LENGTH_SHORT).show()
+            Handler().postDelayed({ fragmentManager?.navigateToFragment(FragmentBallPlay()) }, 200)
+        }
+    }
+}
