@@ -18,7 +18,8 @@ import java.util.concurrent.TimeUnit
 /** The quiz as a user plays it, from MainActivity. */
 @RunWith(RobolectricTestRunner::class)
 class QuizTest {
-    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    private val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+    private val activity = controller.get()
 
     private fun idle(ms: Long = 0) = ShadowLooper.idleMainLooper(ms, TimeUnit.MILLISECONDS)
     private fun view(id: Int): View? = activity.findViewById(id)
@@ -42,6 +43,17 @@ class QuizTest {
         idle(1500)
         assertNull(view(R.id.firstText))
         idle(500)
+        assertEquals("CASINO LIVE", text(R.id.firstText))
+    }
+
+    @Test
+    fun leavingTheAppDuringTheSplashOpensTheStartScreenOnReturn() {
+        idle(1000)
+        controller.pause().stop()
+        idle(2000)
+        assertNull(view(R.id.firstText))
+        controller.restart().resume()
+        idle()
         assertEquals("CASINO LIVE", text(R.id.firstText))
     }
 
@@ -84,18 +96,25 @@ class QuizTest {
     }
 
     @Test
-    fun resultShowsAtMostOneScoreAndAgainOpensTheStartScreen() {
+    fun resultShowsOneScoreAndAgainOpensTheStartScreen() {
         openBoard()
         click(R.id.resultBtn)
         assertEquals("Ваш резульат", text(R.id.resultText))
         val scores = listOf(R.id.resultNin, R.id.resultEig, R.id.resultSeven, R.id.resultTen, R.id.resultSeventin)
-        assertTrue(scores.count { view(it)!!.visibility == View.VISIBLE } <= 1)
+        assertEquals(1, scores.count { view(it)!!.visibility == View.VISIBLE })
         click(R.id.againBtn)
         assertEquals("CASINO LIVE", text(R.id.firstText))
     }
 
     @Test
     fun backOnTheSplashClosesTheActivity() {
+        back()
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun backOnTheStartScreenClosesTheActivity() {
+        idle(2000)
         back()
         assertTrue(activity.isFinishing)
     }

@@ -45,4 +45,9 @@ class FragmentBallPlay : Fragment() {
             button.setOnClickListener { fragmentManager?.navigateToFragment(screen()) }
         }
     }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
 }

@@ -1,16 +1,19 @@
 package com.fendetro.pinup.balls.screens
 
 import android.os.Bundle
-import android.os.Handler
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.whenResumed
 import com.google.android.material.animation.AnimationUtils
 import com.fendetro.pinup.Entity.extensions.navigateToFragment
 import com.fendetro.pinup.app.presenter.statick.AllConsHelp
 import com.fendetro.pinup.databinding.FragmentEightPointsBinding
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 
 /**
  * Quiz screen for question eight. All four answer buttons behave the same way: the choice is not
@@ -38,35 +41,40 @@ class FragmentEightPoints : Fragment(){
         binding.textAskFirst.setText(AllConsHelp.textEightPoint())
         binding.btnOne.setOnClickListener {
             Toast.makeText(context, "Ответ зачислен", Toast.LENGTH_SHORT).show()
-            val handler = Handler()
-            // Navigation runs 200 ms after the tap. Each tap posts its own delayed replace, so
-            // repeated taps can queue several.
-            handler.postDelayed({
+            // Navigation runs 200 ms after the tap while this screen is resumed, so leaving the app
+            // waits for its return; the first replace destroys the view, cancelling later taps'.
+            viewLifecycleOwner.lifecycleScope.launch {
+                delay(200)
                 // Skipped when fragmentManager is null (fragment detached). Otherwise this screen
                 // stays on the back stack.
-                fragmentManager?.navigateToFragment(FragmentBallPlay())
-            }, 200)
+                whenResumed { fragmentManager?.navigateToFragment(FragmentBallPlay()) }
+            }
         }
         binding.btnTwo.setOnClickListener {
             Toast.makeText(context, "Ответ зачислен", Toast.LENGTH_SHORT).show()
-            val handler = Handler()
-            handler.postDelayed({
-                fragmentManager?.navigateToFragment(FragmentBallPlay())
-            }, 200)
+            viewLifecycleOwner.lifecycleScope.launch {
+                delay(200)
+                whenResumed { fragmentManager?.navigateToFragment(FragmentBallPlay()) }
+            }
         }
         binding.btnTree.setOnClickListener {
             Toast.makeText(context, "Ответ зачислен", Toast.LENGTH_SHORT).show()
-            val handler = Handler()
-            handler.postDelayed({
-                fragmentManager?.navigateToFragment(FragmentBallPlay())
-            }, 200)
+            viewLifecycleOwner.lifecycleScope.launch {
+                delay(200)
+                whenResumed { fragmentManager?.navigateToFragment(FragmentBallPlay()) }
+            }
         }
         binding.btnFour.setOnClickListener {
             Toast.makeText(context, "Ответ зачислен", Toast.LENGTH_SHORT).show()
-            val handler = Handler()
-            handler.postDelayed({
-                fragmentManager?.navigateToFragment(FragmentBallPlay())
-            }, 200)
+            viewLifecycleOwner.lifecycleScope.launch {
+                delay(200)
+                whenResumed { fragmentManager?.navigateToFragment(FragmentBallPlay()) }
+            }
         }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
     }
 }

@@ -1,16 +1,19 @@
 package com.fendetro.pinup.balls.screens
 
 import android.os.Bundle
-import android.os.Handler
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.whenResumed
 import com.google.android.material.animation.AnimationUtils
 import com.fendetro.pinup.Entity.extensions.navigateToFragment
 import com.fendetro.pinup.app.presenter.statick.AllConsHelp
 import com.fendetro.pinup.databinding.FragmentFivePointsBinding
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 
 /**
  * Quiz screen for question five. Every answer button does the same thing: the toast, then
@@ -38,35 +41,40 @@ class FragmentFivePoints : Fragment(){
         binding.textAskFirst.setText(AllConsHelp.textFivePoint())
         binding.btnOne.setOnClickListener {
             Toast.makeText(context, "Ответ зачислен", Toast.LENGTH_SHORT).show()
-            val handler = Handler()
-            // The 200 ms delay is counted from each tap, and every tap schedules its own replace,
-            // so several taps can queue several navigations.
-            handler.postDelayed({
+            // The 200 ms delay is counted from each tap and waits while the screen is not resumed;
+            // the first replace destroys the view, which cancels the replaces of later taps.
+            viewLifecycleOwner.lifecycleScope.launch {
+                delay(200)
                 // A null fragmentManager (fragment detached) skips navigation. Otherwise the
                 // replace is added to the back stack.
-                fragmentManager?.navigateToFragment(FragmentBallPlay())
-            }, 200)
+                whenResumed { fragmentManager?.navigateToFragment(FragmentBallPlay()) }
+            }
         }
         binding.btnTwo.setOnClickListener {
             Toast.makeText(context, "Ответ зачислен", Toast.LENGTH_SHORT).show()
-            val handler = Handler()
-            handler.postDelayed({
-                fragmentManager?.navigateToFragment(FragmentBallPlay())
-            }, 200)
+            viewLifecycleOwner.lifecycleScope.launch {
+                delay(200)
+                whenResumed { fragmentManager?.navigateToFragment(FragmentBallPlay()) }
+            }
         }
         binding.btnTree.setOnClickListener {
             Toast.makeText(context, "Ответ зачислен", Toast.LENGTH_SHORT).show()
-            val handler = Handler()
-            handler.postDelayed({
-                fragmentManager?.navigateToFragment(FragmentBallPlay())
-            }, 200)
+            viewLifecycleOwner.lifecycleScope.launch {
+                delay(200)
+                whenResumed { fragmentManager?.navigateToFragment(FragmentBallPlay()) }
+            }
         }
         binding.btnFour.setOnClickListener {
             Toast.makeText(context, "Ответ зачислен", Toast.LENGTH_SHORT).show()
-            val handler = Handler()
-            handler.postDelayed({
-                fragmentManager?.navigateToFragment(FragmentBallPlay())
-            }, 200)
+            viewLifecycleOwner.lifecycleScope.launch {
+                delay(200)
+                whenResumed { fragmentManager?.navigateToFragment(FragmentBallPlay()) }
+            }
         }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
     }
 }

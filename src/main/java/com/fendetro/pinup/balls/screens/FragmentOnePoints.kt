@@ -1,16 +1,19 @@
 package com.fendetro.pinup.balls.screens
 
 import android.os.Bundle
-import android.os.Handler
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.whenResumed
 import com.google.android.material.animation.AnimationUtils
 import com.fendetro.pinup.Entity.extensions.navigateToFragment
 import com.fendetro.pinup.app.presenter.statick.AllConsHelp
 import com.fendetro.pinup.databinding.FragmentOnePointsBinding
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 
 /**
  * Question screen where any of the four answers returns to a new FragmentBallPlay.
@@ -43,22 +46,39 @@ class FragmentOnePoints : Fragment() {
             Toast.makeText(context,"Ответ зачислен", Toast.LENGTH_SHORT).show()
             // Posted 200 ms ahead so the toast shows before the swap; if detached by then,
             // fragmentManager is null and nothing navigates.
-            Handler().postDelayed({ fragmentManager?.navigateToFragment(FragmentBallPlay()) }, 200)
+            viewLifecycleOwner.lifecycleScope.launch {
+                delay(200)
+                whenResumed { fragmentManager?.navigateToFragment(FragmentBallPlay()) }
+            }
         }
 
         binding.btnTwo.setOnClickListener {
             Toast.makeText(context,"Ответ зачислен", Toast.LENGTH_SHORT).show()
-            Handler().postDelayed({ fragmentManager?.navigateToFragment(FragmentBallPlay()) }, 200)
+            viewLifecycleOwner.lifecycleScope.launch {
+                delay(200)
+                whenResumed { fragmentManager?.navigateToFragment(FragmentBallPlay()) }
+            }
         }
 
         binding.btnTree.setOnClickListener {
             Toast.makeText(context,"Ответ зачислен", Toast.LENGTH_SHORT).show()
-            Handler().postDelayed({ fragmentManager?.navigateToFragment(FragmentBallPlay()) }, 200)
+            viewLifecycleOwner.lifecycleScope.launch {
+                delay(200)
+                whenResumed { fragmentManager?.navigateToFragment(FragmentBallPlay()) }
+            }
         }
 
         binding.btnFour.setOnClickListener {
             Toast.makeText(context,"Ответ зачислен", Toast.LENGTH_SHORT).show()
-            Handler().postDelayed({ fragmentManager?.navigateToFragment(FragmentBallPlay()) }, 200)
+            viewLifecycleOwner.lifecycleScope.launch {
+                delay(200)
+                whenResumed { fragmentManager?.navigateToFragment(FragmentBallPlay()) }
+            }
         }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
     }
 }

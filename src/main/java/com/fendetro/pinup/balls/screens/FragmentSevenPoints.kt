@@ -1,16 +1,19 @@
 package com.fendetro.pinup.balls.screens
 
 import android.os.Bundle
-import android.os.Handler
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.whenResumed
 import com.google.android.material.animation.AnimationUtils
 import com.fendetro.pinup.Entity.extensions.navigateToFragment
 import com.fendetro.pinup.app.presenter.statick.AllConsHelp
 import com.fendetro.pinup.databinding.FragmentSevenPointsBinding
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 
 /**
  * Question screen; its four answer buttons each lead to a new FragmentBallPlay.
@@ -45,22 +48,39 @@ class FragmentSevenPoints : Fragment() {
             Toast.makeText(context,"Ответ зачислен", Toast.LENGTH_SHORT).show()
             // Navigation waits 200 ms so the toast appears first; a detached fragment has a null
             // fragmentManager and no navigation occurs.
-            Handler().postDelayed({ fragmentManager?.navigateToFragment(FragmentBallPlay()) }, 200)
+            viewLifecycleOwner.lifecycleScope.launch {
+                delay(200)
+                whenResumed { fragmentManager?.navigateToFragment(FragmentBallPlay()) }
+            }
         }
 
         binding.btnTwo.setOnClickListener {
             Toast.makeText(context,"Ответ зачислен", Toast.LENGTH_SHORT).show()
-            Handler().postDelayed({ fragmentManager?.navigateToFragment(FragmentBallPlay()) }, 200)
+            viewLifecycleOwner.lifecycleScope.launch {
+                delay(200)
+                whenResumed { fragmentManager?.navigateToFragment(FragmentBallPlay()) }
+            }
         }
 
         binding.btnTree.setOnClickListener {
             Toast.makeText(context,"Ответ зачислен", Toast.LENGTH_SHORT).show()
-            Handler().postDelayed({ fragmentManager?.navigateToFragment(FragmentBallPlay()) }, 200)
+            viewLifecycleOwner.lifecycleScope.launch {
+                delay(200)
+                whenResumed { fragmentManager?.navigateToFragment(FragmentBallPlay()) }
+            }
         }
 
         binding.btnFour.setOnClickListener {
             Toast.makeText(context,"Ответ зачислен", Toast.LENGTH_SHORT).show()
-            Handler().postDelayed({ fragmentManager?.navigateToFragment(FragmentBallPlay()) }, 200)
+            viewLifecycleOwner.lifecycleScope.launch {
+                delay(200)
+                whenResumed { fragmentManager?.navigateToFragment(FragmentBallPlay()) }
+            }
         }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
     }
 }

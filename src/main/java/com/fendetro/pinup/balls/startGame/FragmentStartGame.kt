@@ -37,4 +37,8 @@ class FragmentStartGame : Fragment() {
         }
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
 }

@@ -16,7 +16,7 @@ class FragmentResultGame : Fragment() {
 
     private var _binding: FragmentResultGameBinding? = null
     private val binding get() = _binding!!
-    val randonNumber = (0..6).random()
+    val randonNumber = (0..5).random()
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -42,5 +42,10 @@ class FragmentResultGame : Fragment() {
         binding.againBtn.setOnClickListener {
             fragmentManager?.navigateToFragment(FragmentStartGame())
         }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
     }
 }

@@ -38,6 +38,8 @@ class FirstActivity : AppCompatActivity() {
         }
     }
 
+    // Back waits while the service is asked; once it has failed, Back leaves.
     override fun onBackPressed() {
+        if (!ViewModelProvider(this)[ViewModel::class.java].state.value.isLoading) super.onBackPressed()
     }
 }

@@ -20,6 +20,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowLooper
+import java.net.InetAddress
+import java.net.ServerSocket
 
 /** FirstActivity, the launcher, against the stand-in of the remote service. */
 @RunWith(RobolectricTestRunner::class)
@@ -38,7 +40,10 @@ class FirstActivityTest {
 
     /** Starts FirstActivity with the service answering so, and waits until [done]. */
     private fun launch(answer: String, status: Int = 200, done: (FirstActivity) -> Boolean): FirstActivity =
-        RemoteServiceStub(answer, 42, "https://offer.example/landing", status).use { stub ->
+        launch(RemoteServiceStub(answer, 42, "https://offer.example/landing", status), done)
+
+    private fun launch(service: RemoteServiceStub, done: (FirstActivity) -> Boolean): FirstActivity =
+        service.use { stub ->
             stub.useAsProxy()
             val activity = Robolectric.buildActivity(FirstActivity::class.java).setup().get()
             val deadline = System.currentTimeMillis() + 10_000
@@ -46,7 +51,7 @@ class FirstActivityTest {
                 ShadowLooper.idleMainLooper()
                 Thread.sleep(10)
             }
-            assertEquals(listOf("http://service.example/plus.php?4823794897231=1216&jhkfasdljhkfas"), stub.requests)
+            assertEquals(listOf("https://service.example/plus.php?4823794897231=1216&jhkfasdljhkfas"), stub.requests)
             activity
         }
 
@@ -71,12 +76,41 @@ class FirstActivityTest {
     }
 
     @Test
-    fun anHttpErrorIsLoggedAndOpensNothingAndBackDoesNothing() {
+    fun backDoesNothingWhileTheServiceIsAsked() {
+        ServerSocket(0, 1, InetAddress.getLoopbackAddress()).use { silent ->
+            System.setProperty("https.proxyHost", "127.0.0.1")
+            System.setProperty("https.proxyPort", silent.localPort.toString())
+            val first = Robolectric.buildActivity(FirstActivity::class.java).setup().get()
+            first.onBackPressed()
+            assertFalse(first.isFinishing)
+        }
+        // The closed socket fails the request: its error is taken here, not in a later test.
+        val deadline = System.currentTimeMillis() + 10_000
+        while (ShadowLog.getLogsForTag("response").isEmpty() && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(10)
+        }
+    }
+
+    @Test
+    fun anHttpErrorIsLoggedAndOpensNothingAndBackLeaves() {
         val first = launch("norm", 500) { ShadowLog.getLogsForTag("response").isNotEmpty() }
         assertTrue(ShadowLog.getLogsForTag("response").single().msg.contains("ServerError"))
         assertNull(shadowOf(first).nextStartedActivity)
         first.onBackPressed()
-        assertFalse(first.isFinishing)
+        assertTrue(first.isFinishing)
+    }
+
+    @Test
+    fun anAnswerThatIsNotJsonIsLoggedAndOpensNothing() {
+        val first = launch(RemoteServiceStub("<html>Service unavailable</html>", 200)) {
+            ShadowLog.getLogsForTag("response").size == 2
+        }
+        assertTrue(ShadowLog.getLogsForTag("response").last().msg.contains("JSONException"))
+        assertNull(shadowOf(first).nextStartedActivity)
+        assertFalse(prefs.contains("id"))
+        first.onBackPressed()
+        assertTrue(first.isFinishing)
     }
 
     @Test
