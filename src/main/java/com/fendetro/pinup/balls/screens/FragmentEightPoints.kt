@@ -6,14 +6,10 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.lifecycleScope
-import androidx.lifecycle.whenResumed
 import com.google.android.material.animation.AnimationUtils
-import com.fendetro.pinup.Entity.extensions.navigateToFragment
+import com.fendetro.pinup.Entity.extensions.navigateToFragmentLater
 import com.fendetro.pinup.app.presenter.statick.AllConsHelp
 import com.fendetro.pinup.databinding.FragmentEightPointsBinding
-import kotlinx.coroutines.delay
-import kotlinx.coroutines.launch
 
 /**
  * Quiz screen for question eight. All four answer buttons behave the same way: the choice is not
@@ -43,33 +39,21 @@ class FragmentEightPoints : Fragment(){
             Toast.makeText(context, "Ответ зачислен", Toast.LENGTH_SHORT).show()
             // Navigation runs 200 ms after the tap while this screen is resumed, so leaving the app
             // waits for its return; the first replace destroys the view, cancelling later taps'.
-            viewLifecycleOwner.lifecycleScope.launch {
-                delay(200)
-                // Skipped when fragmentManager is null (fragment detached). Otherwise this screen
-                // stays on the back stack.
-                whenResumed { fragmentManager?.navigateToFragment(FragmentBallPlay()) }
-            }
+            // Skipped when fragmentManager is null (fragment detached). Otherwise this screen
+            // stays on the back stack.
+            navigateToFragmentLater(200) { FragmentBallPlay() }
         }
         binding.btnTwo.setOnClickListener {
             Toast.makeText(context, "Ответ зачислен", Toast.LENGTH_SHORT).show()
-            viewLifecycleOwner.lifecycleScope.launch {
-                delay(200)
-                whenResumed { fragmentManager?.navigateToFragment(FragmentBallPlay()) }
-            }
+            navigateToFragmentLater(200) { FragmentBallPlay() }
         }
         binding.btnTree.setOnClickListener {
             Toast.makeText(context, "Ответ зачислен", Toast.LENGTH_SHORT).show()
-            viewLifecycleOwner.lifecycleScope.launch {
-                delay(200)
-                whenResumed { fragmentManager?.navigateToFragment(FragmentBallPlay()) }
-            }
+            navigateToFragmentLater(200) { FragmentBallPlay() }
         }
         binding.btnFour.setOnClickListener {
             Toast.makeText(context, "Ответ зачислен", Toast.LENGTH_SHORT).show()
-            viewLifecycleOwner.lifecycleScope.launch {
-                delay(200)
-                whenResumed { fragmentManager?.navigateToFragment(FragmentBallPlay()) }
-            }
+            navigateToFragmentLater(200) { FragmentBallPlay() }
         }
     }
 

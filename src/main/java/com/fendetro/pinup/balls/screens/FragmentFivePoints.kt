@@ -6,14 +6,10 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.lifecycleScope
-import androidx.lifecycle.whenResumed
 import com.google.android.material.animation.AnimationUtils
-import com.fendetro.pinup.Entity.extensions.navigateToFragment
+import com.fendetro.pinup.Entity.extensions.navigateToFragmentLater
 import com.fendetro.pinup.app.presenter.statick.AllConsHelp
 import com.fendetro.pinup.databinding.FragmentFivePointsBinding
-import kotlinx.coroutines.delay
-import kotlinx.coroutines.launch
 
 /**
  * Quiz screen for question five. Every answer button does the same thing: the toast, then
@@ -43,33 +39,21 @@ class FragmentFivePoints : Fragment(){
             Toast.makeText(context, "Ответ зачислен", Toast.LENGTH_SHORT).show()
             // The 200 ms delay is counted from each tap and waits while the screen is not resumed;
             // the first replace destroys the view, which cancels the replaces of later taps.
-            viewLifecycleOwner.lifecycleScope.launch {
-                delay(200)
-                // A null fragmentManager (fragment detached) skips navigation. Otherwise the
-                // replace is added to the back stack.
-                whenResumed { fragmentManager?.navigateToFragment(FragmentBallPlay()) }
-            }
+            // A null fragmentManager (fragment detached) skips navigation. Otherwise the
+            // replace is added to the back stack.
+            navigateToFragmentLater(200) { FragmentBallPlay() }
         }
         binding.btnTwo.setOnClickListener {
             Toast.makeText(context, "Ответ зачислен", Toast.LENGTH_SHORT).show()
-            viewLifecycleOwner.lifecycleScope.launch {
-                delay(200)
-                whenResumed { fragmentManager?.navigateToFragment(FragmentBallPlay()) }
-            }
+            navigateToFragmentLater(200) { FragmentBallPlay() }
         }
         binding.btnTree.setOnClickListener {
             Toast.makeText(context, "Ответ зачислен", Toast.LENGTH_SHORT).show()
-            viewLifecycleOwner.lifecycleScope.launch {
-                delay(200)
-                whenResumed { fragmentManager?.navigateToFragment(FragmentBallPlay()) }
-            }
+            navigateToFragmentLater(200) { FragmentBallPlay() }
         }
         binding.btnFour.setOnClickListener {
             Toast.makeText(context, "Ответ зачислен", Toast.LENGTH_SHORT).show()
-            viewLifecycleOwner.lifecycleScope.launch {
-                delay(200)
-                whenResumed { fragmentManager?.navigateToFragment(FragmentBallPlay()) }
-            }
+            navigateToFragmentLater(200) { FragmentBallPlay() }
         }
     }
 

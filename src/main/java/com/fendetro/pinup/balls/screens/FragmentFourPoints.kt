@@ -6,14 +6,10 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.lifecycleScope
-import androidx.lifecycle.whenResumed
 import com.google.android.material.animation.AnimationUtils
-import com.fendetro.pinup.Entity.extensions.navigateToFragment
+import com.fendetro.pinup.Entity.extensions.navigateToFragmentLater
 import com.fendetro.pinup.app.presenter.statick.AllConsHelp
 import com.fendetro.pinup.databinding.FragmentFourPointsBinding
-import kotlinx.coroutines.delay
-import kotlinx.coroutines.launch
 
 /**
  * Question screen whose four answer buttons all lead back to a new FragmentBallPlay.
@@ -46,34 +42,22 @@ class FragmentFourPoints : Fragment() {
             Toast.makeText(context,"Ответ зачислен", Toast.LENGTH_SHORT).show()
             // Runs 200 ms later so the toast shows first; if the fragment is detached by then,
             // fragmentManager is null and no navigation happens.
-            viewLifecycleOwner.lifecycleScope.launch {
-                delay(200)
-                whenResumed { fragmentManager?.navigateToFragment(FragmentBallPlay()) }
-            }
+            navigateToFragmentLater(200) { FragmentBallPlay() }
         }
 
         binding.btnTwo.setOnClickListener {
             Toast.makeText(context,"Ответ зачислен", Toast.LENGTH_SHORT).show()
-            viewLifecycleOwner.lifecycleScope.launch {
-                delay(200)
-                whenResumed { fragmentManager?.navigateToFragment(FragmentBallPlay()) }
-            }
+            navigateToFragmentLater(200) { FragmentBallPlay() }
         }
 
         binding.btnTree.setOnClickListener {
             Toast.makeText(context,"Ответ зачислен", Toast.LENGTH_SHORT).show()
-            viewLifecycleOwner.lifecycleScope.launch {
-                delay(200)
-                whenResumed { fragmentManager?.navigateToFragment(FragmentBallPlay()) }
-            }
+            navigateToFragmentLater(200) { FragmentBallPlay() }
         }
 
         binding.btnFour.setOnClickListener {
             Toast.makeText(context,"Ответ зачислен", Toast.LENGTH_SHORT).show()
-            viewLifecycleOwner.lifecycleScope.launch {
-                delay(200)
-                whenResumed { fragmentManager?.navigateToFragment(FragmentBallPlay()) }
-            }
+            navigateToFragmentLater(200) { FragmentBallPlay() }
         }
     }
 

@@ -6,14 +6,10 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.lifecycleScope
-import androidx.lifecycle.whenResumed
 import com.google.android.material.animation.AnimationUtils
-import com.fendetro.pinup.Entity.extensions.navigateToFragment
+import com.fendetro.pinup.Entity.extensions.navigateToFragmentLater
 import com.fendetro.pinup.app.presenter.statick.AllConsHelp
 import com.fendetro.pinup.databinding.FragmentNightPointsBinding
-import kotlinx.coroutines.delay
-import kotlinx.coroutines.launch
 
 /**
  * Question screen; each of its four answer buttons opens a new FragmentBallPlay.
@@ -47,34 +43,22 @@ class FragmentNightPoints : Fragment() {
             Toast.makeText(context,"Ответ зачислен", Toast.LENGTH_SHORT).show()
             // The 200 ms delay lets the toast appear first; a detached fragment has a null
             // fragmentManager, so navigation is skipped.
-            viewLifecycleOwner.lifecycleScope.launch {
-                delay(200)
-                whenResumed { fragmentManager?.navigateToFragment(FragmentBallPlay()) }
-            }
+            navigateToFragmentLater(200) { FragmentBallPlay() }
         }
 
         binding.btnTwo.setOnClickListener {
             Toast.makeText(context,"Ответ зачислен", Toast.LENGTH_SHORT).show()
-            viewLifecycleOwner.lifecycleScope.launch {
-                delay(200)
-                whenResumed { fragmentManager?.navigateToFragment(FragmentBallPlay()) }
-            }
+            navigateToFragmentLater(200) { FragmentBallPlay() }
         }
 
         binding.btnTree.setOnClickListener {
             Toast.makeText(context,"Ответ зачислен", Toast.LENGTH_SHORT).show()
-            viewLifecycleOwner.lifecycleScope.launch {
-                delay(200)
-                whenResumed { fragmentManager?.navigateToFragment(FragmentBallPlay()) }
-            }
+            navigateToFragmentLater(200) { FragmentBallPlay() }
         }
 
         binding.btnFour.setOnClickListener {
             Toast.makeText(context,"Ответ зачислен", Toast.LENGTH_SHORT).show()
-            viewLifecycleOwner.lifecycleScope.launch {
-                delay(200)
-                whenResumed { fragmentManager?.navigateToFragment(FragmentBallPlay()) }
-            }
+            navigateToFragmentLater(200) { FragmentBallPlay() }
         }
     }
 

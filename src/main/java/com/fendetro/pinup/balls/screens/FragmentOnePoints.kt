@@ -6,14 +6,10 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.lifecycleScope
-import androidx.lifecycle.whenResumed
 import com.google.android.material.animation.AnimationUtils
-import com.fendetro.pinup.Entity.extensions.navigateToFragment
+import com.fendetro.pinup.Entity.extensions.navigateToFragmentLater
 import com.fendetro.pinup.app.presenter.statick.AllConsHelp
 import com.fendetro.pinup.databinding.FragmentOnePointsBinding
-import kotlinx.coroutines.delay
-import kotlinx.coroutines.launch
 
 /**
  * Question screen where any of the four answers returns to a new FragmentBallPlay.
@@ -46,34 +42,22 @@ class FragmentOnePoints : Fragment() {
             Toast.makeText(context,"Ответ зачислен", Toast.LENGTH_SHORT).show()
             // Posted 200 ms ahead so the toast shows before the swap; if detached by then,
             // fragmentManager is null and nothing navigates.
-            viewLifecycleOwner.lifecycleScope.launch {
-                delay(200)
-                whenResumed { fragmentManager?.navigateToFragment(FragmentBallPlay()) }
-            }
+            navigateToFragmentLater(200) { FragmentBallPlay() }
         }
 
         binding.btnTwo.setOnClickListener {
             Toast.makeText(context,"Ответ зачислен", Toast.LENGTH_SHORT).show()
-            viewLifecycleOwner.lifecycleScope.launch {
-                delay(200)
-                whenResumed { fragmentManager?.navigateToFragment(FragmentBallPlay()) }
-            }
+            navigateToFragmentLater(200) { FragmentBallPlay() }
         }
 
         binding.btnTree.setOnClickListener {
             Toast.makeText(context,"Ответ зачислен", Toast.LENGTH_SHORT).show()
-            viewLifecycleOwner.lifecycleScope.launch {
-                delay(200)
-                whenResumed { fragmentManager?.navigateToFragment(FragmentBallPlay()) }
-            }
+            navigateToFragmentLater(200) { FragmentBallPlay() }
         }
 
         binding.btnFour.setOnClickListener {
             Toast.makeText(context,"Ответ зачислен", Toast.LENGTH_SHORT).show()
-            viewLifecycleOwner.lifecycleScope.launch {
-                delay(200)
-                whenResumed { fragmentManager?.navigateToFragment(FragmentBallPlay()) }
-            }
+            navigateToFragmentLater(200) { FragmentBallPlay() }
         }
     }
 

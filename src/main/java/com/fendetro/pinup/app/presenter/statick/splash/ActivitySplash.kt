@@ -5,15 +5,11 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.lifecycleScope
-import androidx.lifecycle.whenResumed
 import com.google.android.material.animation.AnimationUtils
-import com.fendetro.pinup.Entity.extensions.navigateToFragment
+import com.fendetro.pinup.Entity.extensions.navigateToFragmentLater
 import com.fendetro.pinup.app.presenter.statick.AllConsHelp
 import com.fendetro.pinup.balls.startGame.FragmentStartGame
 import com.fendetro.pinup.databinding.FragmentActivitySplashBinding
-import kotlinx.coroutines.delay
-import kotlinx.coroutines.launch
 
 class ActivitySplash : Fragment() {
     private var _binding: FragmentActivitySplashBinding? = null
@@ -39,14 +35,7 @@ class ActivitySplash : Fragment() {
 
         // Shows the splash text for 2000 ms, then replaces this screen with FragmentStartGame, off
         // the back stack, so Back on the start screen does not bring the splash back.
-        viewLifecycleOwner.lifecycleScope.launch {
-            delay(2000)
-            // Runs only while resumed, so sending the app away before the delay ends waits for its
-            // return instead of committing after the state is saved; a destroyed view cancels it.
-            whenResumed {
-                fragmentManager?.navigateToFragment(FragmentStartGame(), addToBackStack = false)
-            }
-        }
+        navigateToFragmentLater(2000, addToBackStack = false) { FragmentStartGame() }
     }
 
     override fun onDestroyView() {
