@@ -22,7 +22,6 @@ class FirstActivity : AppCompatActivity() {
         model.getData()
         lifecycleScope.launch {
             model.state.collect {
-                it.isLoading
                 if (it.showWebView) {
                     val intent = Intent(this@FirstActivity, InternetActivity::class.java)
                     intent.putExtra("offer", it.offer)
